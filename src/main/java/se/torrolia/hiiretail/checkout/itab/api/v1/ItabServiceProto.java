@@ -45,149 +45,151 @@ public final class ItabServiceProto {
 
     static {
         String[] descriptorData = {
-            "\n\022itab-service.proto\022)se.torrolia.hiiretai"
-                + "l.checkout.itab.api.v1\032\033google/protobuf/"
-                + "empty.proto\"e\n\017ItabApiResponse\022A\n\006statu"
-                + "s\030\001 \001(\01621.se.torrolia.hiiretail.checkout."
-                + "itab.api.v1.Status\022\017\n\007message\030\002 \001(\t\"\316\001\n"
-                + "\017ItemAddResponse\022L\n\010response\030\001 \001(\0132:.se."
-                + "torrolia.hiiretail.checkout.itab.api.v1.I"
-                + "tabApiResponse\022S\n\teventType\030\002 \001(\0162@.se.ex"
-                + "tenda.hiiretail.checkout.itab.api.v1.Sel"
-                + "fCheckoutEventType\022\030\n\020eventSubResource\030\003"
-                + " \001(\t\"\255\001\n\022ItabStatusResponse\022L\n\010response"
-                + "\030\001 \001(\0132:.se.torrolia.hiiretail.checkout.i"
-                + "tab.api.v1.ItabApiResponse\022I\n\nitabStatus"
-                + "\030\002 \001(\01325.se.torrolia.hiiretail.checkout.i"
-                + "tab.api.v1.ItabStatus\"\323\002\n\021ItabEventRespo"
-                + "nse\022L\n\010response\030\001 \001(\0132:.se.torrolia.hiiret"
-                + "ail.checkout.itab.api.v1.ItabApiResponse"
-                + "\022S\n\teventType\030\002 \001(\0162@.se.torrolia.hiiretail"
-                + ".checkout.itab.api.v1.SelfCheckoutEventT"
-                + "ype\022\030\n\020eventSubResource\030\003 \001(\t\022f\n\026ageVerif"
-                + "icationDetails\030\004 \001(\0132A.se.torrolia.hiiretai"
-                + "l.checkout.itab.api.v1.AgeVerificationDe"
-                + "tailsH\000\210\001\001B\031\n\027_ageVerificationDetails\"\\\n\r"
-                + "LightsRequest\022K\n\013lightColors\030\001 \003(\01626.se."
-                + "torrolia.hiiretail.checkout.itab.api.v1.L"
-                + "ightColors\"\255\001\n\025LightsRequestWithType\022G\n\t"
-                + "blinkType\030\001 \001(\01624.se.torrolia.hiiretail.ch"
-                + "eckout.itab.api.v1.BlinkType\022K\n\013lightColo"
-                + "rs\030\002 \003(\01626.se.torrolia.hiiretail.checkout."
-                + "itab.api.v1.LightColors\"\030\n\026AgeVerificatio"
-                + "nRequest\"X\n\026AgeVerificationDetails\022\020\n\010ag"
-                + "eLevel\030\001 \001(\005\022\030\n\020verificationType\030\002 \001(\t\022\022\n"
-                + "\noperatorId\030\003 \001(\t\"#\n\016ReceiptRequest\022\021\n\tr"
-                + "eceiptId\030\001 \001(\t\"\277\004\n\nItabStatus\022N\n\007scoMode"
-                + "\030\001 \001(\0162=.se.torrolia.hiiretail.checkout.it"
-                + "ab.api.v1.ItabStatus.ScoMode\022X\n\014sessionS"
-                + "tate\030\002 \001(\0162B.se.torrolia.hiiretail.checkou"
-                + "t.itab.api.v1.ItabStatus.SessionState\022\020\n\010"
-                + "occupied\030\003 \001(\010\022\017\n\007blocked\030\004 \001(\010\022`\n\020tunne"
-                + "lProcessing\030\005 \001(\0162F.se.torrolia.hiiretail."
-                + "checkout.itab.api.v1.ItabStatus.TunnelPro"
-                + "cessing\"R\n\007ScoMode\022\007\n\003SCO\020\000\022\013\n\007CASHIER\020\001"
-                + "\022\014\n\010LEARNING\020\002\022\026\n\022MANUAL_CALIBRATION\020\003\022\013"
-                + "\n\007NOT_SET\020\004\"h\n\014SessionState\022\n\n\006CLOSED\020\000\022"
-                + "\016\n\nINITIATION\020\001\022\010\n\004OPEN\020\002\022\007\n\003PAY\020\003\022\t\n\005ER"
-                + "ROR\020\004\022\t\n\005ABUSE\020\005\022\023\n\017AUTOCALIBRATION\020\006\"D"
-                + "\n\020TunnelProcessing\022\013\n\007RUNNING\020\000\022\n\n\006PAUSED"
-                + "\020\001\022\013\n\007PAUSING\020\002\022\n\n\006HALTED\020\003\"\322\005\n\010ItabItem"
-                + "\022Z\n\016ageRestriction\030\001 \001(\0132B.se.torrolia.hi"
-                + "iretail.checkout.itab.api.v1.ItabItem.Ag"
-                + "eRestriction\022L\n\007barCode\030\002 \001(\0132;.se.exten"
-                + "da.hiiretail.checkout.itab.api.v1.ItabIt"
-                + "em.Barcode\022\014\n\004name\030\003 \001(\t\022f\n\024weightValida"
-                + "tionRule\030\004 \001(\0162H.se.torrolia.hiiretail.che"
-                + "ckout.itab.api.v1.ItabItem.WeightValidat"
-                + "ionRule\022J\n\006weight\030\005 \001(\0132:.se.torrolia.hii"
-                + "retail.checkout.itab.api.v1.ItabItem.Wei"
-                + "ght\022\020\n\010quantity\030\006 \001(\005\022\021\n\tattention\030\007 \001("
-                + "\010\032\035\n\016AgeRestriction\022\013\n\003age\030\001 \001(\005\032\027\n\007Barc"
-                + "ode\022\014\n\004data\030\001 \001(\t\032\256\001\n\006Weight\022\016\n\006amount\030"
-                + "\001 \001(\t\022g\n\021weightInputSource\030\002 \001(\0162L.se.ex"
-                + "tenda.hiiretail.checkout.itab.api.v1.Ita"
-                + "bItem.Weight.WeightInputSource\"+\n\021Weight"
-                + "InputSource\022\013\n\007BARCODE\020\000\022\t\n\005SCALE\020\001\"L\n\024W"
-                + "eightValidationRule\022\n\n\006NORMAL\020\000\022\t\n\005HEAVY"
-                + "\020\001\022\010\n\004SKIP\020\002\022\007\n\003LOW\020\003\022\n\n\006OWNBAG\020\004*\224\005\n\025Se"
-                + "lfCheckoutEventType\022\t\n\005ABUSE\020\000\022\021\n\rVALIDA"
-                + "TION_OK\020\001\022\025\n\021VALIDATION_FAILED\020\002\022\026\n\022VALI"
-                + "DATION_TIMEOUT\020\003\022\027\n\023VALIDATION_REMINDER\020"
-                + "\004\022\026\n\022VALIDATION_ABORTED\020\005\022\024\n\020VALIDATION_"
-                + "ERROR\020\006\022\n\n\006RESUME\020\007\022\013\n\007BLOCKED\020\010\022\027\n\023ITEM"
-                + "_IDENTIFICATION\020\t\022\"\n\036MANUAL_IDENTIFICATI"
-                + "ON_REQUIRED\020\n\022#\n\037MANUAL_WEIGHT_ITEM_CONF"
-                + "IRMATION\020\013\022\032\n\026UNEXPECTED_ITEM_WEIGHT\020\014\022\037"
-                + "\n\033ITEM_IDENTIFICATION_STOPPED\020\r\022\016\n\nBUSY_"
-                + "START\020\016\022\r\n\tBUSY_STOP\020\017\022!\n\035ITEM_IDENTIFIC"
-                + "ATION_CANCELLED\020\020\022\030\n\024ITEM_REMOVE_REMINDE"
-                + "R\020\021\022\023\n\017ITEM_REMOVED_OK\020\022\022\030\n\024ITEM_REMOVAL"
-                + "_TIMEOUT\020\023\022\026\n\022ITEM_REMOVAL_ABORT\020\024\022\026\n\022IT"
-                + "EM_REMOVAL_ERROR\020\025\022\030\n\024ITEM_CONFIRM_REMOV"
-                + "AL\020\026\022\035\n\031ITEM_REMOVAL_WRONG_ACTION\020\027\022\t\n\005"
-                + "OTHER\020\030\022\027\n\023REMOTE_AGE_ACCEPTED\020\031\022\027\n\023REMO"
-                + "TE_AGE_REJECTED\020\032*\033\n\006Status\022\006\n\002OK\020\000\022\t\n\005ER"
-                + "ROR\020\001*=\n\013LightColors\022\010\n\004NONE\020\000\022\007\n\003RED\020\001\022\n"
-                + "\n\006YELLOW\020\002\022\t\n\005GREEN\020\004\"\004\010\003\020\003*&\n\tBlinkTyp"
-                + "e\022\n\n\006STEADY\020\000\022\r\n\tPULSATING\020\0012\244\021\n\023ItabChe"
-                + "ckoutService\022\210\001\n\016LightsSwitchOn\0228.se.ext"
-                + "enda.hiiretail.checkout.itab.api.v1.Ligh"
-                + "tsRequest\032:.se.torrolia.hiiretail.checkout"
-                + ".itab.api.v1.ItabApiResponse\"\000\022\230\001\n\026Lights"
-                + "SwitchOnWithType\022@.se.torrolia.hiiretail.c"
-                + "heckout.itab.api.v1.LightsRequestWithTyp"
-                + "e\032:.se.torrolia.hiiretail.checkout.itab.ap"
-                + "i.v1.ItabApiResponse\"\000\022g\n\017LightsSwitchOff"
-                + "\022\026.google.protobuf.Empty\032:.se.torrolia.hi"
-                + "iretail.checkout.itab.api.v1.ItabApiResp"
-                + "onse\"\000\022f\n\016LightsIsActive\022\026.google.protobu"
-                + "f.Empty\032:.se.torrolia.hiiretail.checkout.i"
-                + "tab.api.v1.ItabApiResponse\"\000\022l\n\024OpenSelf"
-                + "CheckoutItab\022\026.google.protobuf.Empty\032:.se"
-                + ".torrolia.hiiretail.checkout.itab.api.v1.I"
-                + "tabApiResponse\"\000\022\222\001\n\027TransactionStartRec"
-                + "eipt\0229.se.torrolia.hiiretail.checkout.itab"
-                + ".api.v1.ReceiptRequest\032:.se.torrolia.hiir"
-                + "etail.checkout.itab.api.v1.ItabApiRespon"
-                + "se\"\000\022\211\001\n\022TransactionAddItem\0223.se.torrolia"
-                + ".hiiretail.checkout.itab.api.v1.ItabItem"
-                + "\032:.se.torrolia.hiiretail.checkout.itab.api"
-                + ".v1.ItemAddResponse\"\0000\001\022m\n\025TransactionPay"
-                + "Receipt\022\026.google.protobuf.Empty\032:.se.exte"
-                + "nda.hiiretail.checkout.itab.api.v1.ItabAp"
-                + "iResponse\"\000\022s\n\033TransactionCancelPayReceip"
-                + "t\022\026.google.protobuf.Empty\032:.se.torrolia.hi"
-                + "iretail.checkout.itab.api.v1.ItabApiResp"
-                + "onse\"\000\022\212\001\n\025TransactionRemoveItem\0223.se.ext"
-                + "enda.hiiretail.checkout.itab.api.v1.Itab"
-                + "Item\032:.se.torrolia.hiiretail.checkout.itab"
-                + ".api.v1.ItabApiResponse\"\000\022m\n\025TransactionE"
-                + "ndReceipt\022\026.google.protobuf.Empty\032:.se.ex"
-                + "tenda.hiiretail.checkout.itab.api.v1.Itab"
-                + "ApiResponse\"\000\022m\n\025CloseSelfCheckoutItab\022\026"
-                + ".google.protobuf.Empty\032:.se.torrolia.hiire"
-                + "tail.checkout.itab.api.v1.ItabApiRespons"
-                + "e\"\000\022m\n\025RequestAssistanceItab\022\026.google.pr"
-                + "otobuf.Empty\032:.se.torrolia.hiiretail.check"
-                + "out.itab.api.v1.ItabApiResponse\"\000\022r\n\032Abor"
-                + "tAssistanceRequestItab\022\026.google.protobuf"
-                + ".Empty\032:.se.torrolia.hiiretail.checkout.i"
-                + "tab.api.v1.ItabApiResponse\"\000\022\227\001\n\024StartAg"
-                + "eVerification\022A.se.torrolia.hiiretail.chec"
-                + "kout.itab.api.v1.AgeVerificationRequest\032"
-                + ":.se.torrolia.hiiretail.checkout.itab.api"
-                + ".v1.ItabApiResponse\"\000\022b\n\nItabResume\022\026.go"
-                + "ogle.protobuf.Empty\032:.se.torrolia.hiirete"
-                + "ail.checkout.itab.api.v1.ItabApiResponse"
-                + "\"\000\022m\n\021ItabEventListener\022\026.google.protobu"
-                + "f.Empty\032<.se.torrolia.hiiretail.checkout."
-                + "itab.api.v1.ItabEventResponse\"\0000\001\022h\n\rItab"
-                + "ApiStatus\022\026.google.protobuf.Empty\032=.se.ex"
-                + "tenda.hiiretail.checkout.itab.api.v1.Itab"
-                + "StatusResponse\"\000BE\n)se.torrolia.hiiretail."
-                + "checkout.itab.api.v1B\020ItabServiceProtoP\001"
-                + "\242\002\003ITSb\006proto3"
+      "\n\022itab-service.proto\022*se.torrolia.hiiret" +
+      "ail.checkout.itab.api.v1\032\033google/protobu" +
+      "f/empty.proto\"f\n\017ItabApiResponse\022B\n\006stat" +
+      "us\030\001 \001(\01622.se.torrolia.hiiretail.checkou" +
+      "t.itab.api.v1.Status\022\017\n\007message\030\002 \001(\t\"\320\001" +
+      "\n\017ItemAddResponse\022M\n\010response\030\001 \001(\0132;.se" +
+      ".torrolia.hiiretail.checkout.itab.api.v1" +
+      ".ItabApiResponse\022T\n\teventType\030\002 \001(\0162A.se" +
+      ".torrolia.hiiretail.checkout.itab.api.v1" +
+      ".SelfCheckoutEventType\022\030\n\020eventSubResour" +
+      "ce\030\003 \001(\t\"\257\001\n\022ItabStatusResponse\022M\n\010respo" +
+      "nse\030\001 \001(\0132;.se.torrolia.hiiretail.checko" +
+      "ut.itab.api.v1.ItabApiResponse\022J\n\nitabSt" +
+      "atus\030\002 \001(\01326.se.torrolia.hiiretail.check" +
+      "out.itab.api.v1.ItabStatus\"\326\002\n\021ItabEvent" +
+      "Response\022M\n\010response\030\001 \001(\0132;.se.torrolia" +
+      ".hiiretail.checkout.itab.api.v1.ItabApiR" +
+      "esponse\022T\n\teventType\030\002 \001(\0162A.se.torrolia" +
+      ".hiiretail.checkout.itab.api.v1.SelfChec" +
+      "koutEventType\022\030\n\020eventSubResource\030\003 \001(\t\022" +
+      "g\n\026ageVerificationDetails\030\004 \001(\0132B.se.tor" +
+      "rolia.hiiretail.checkout.itab.api.v1.Age" +
+      "VerificationDetailsH\000\210\001\001B\031\n\027_ageVerifica" +
+      "tionDetails\"]\n\rLightsRequest\022L\n\013lightCol" +
+      "ors\030\001 \003(\01627.se.torrolia.hiiretail.checko" +
+      "ut.itab.api.v1.LightColors\"\257\001\n\025LightsReq" +
+      "uestWithType\022H\n\tblinkType\030\001 \001(\01625.se.tor" +
+      "rolia.hiiretail.checkout.itab.api.v1.Bli" +
+      "nkType\022L\n\013lightColors\030\002 \003(\01627.se.torroli" +
+      "a.hiiretail.checkout.itab.api.v1.LightCo" +
+      "lors\"\030\n\026AgeVerificationRequest\"X\n\026AgeVer" +
+      "ificationDetails\022\020\n\010ageLevel\030\001 \001(\005\022\030\n\020ve" +
+      "rificationType\030\002 \001(\t\022\022\n\noperatorId\030\003 \001(\t" +
+      "\"#\n\016ReceiptRequest\022\021\n\treceiptId\030\001 \001(\t\"\302\004" +
+      "\n\nItabStatus\022O\n\007scoMode\030\001 \001(\0162>.se.torro" +
+      "lia.hiiretail.checkout.itab.api.v1.ItabS" +
+      "tatus.ScoMode\022Y\n\014sessionState\030\002 \001(\0162C.se" +
+      ".torrolia.hiiretail.checkout.itab.api.v1" +
+      ".ItabStatus.SessionState\022\020\n\010occupied\030\003 \001" +
+      "(\010\022\017\n\007blocked\030\004 \001(\010\022a\n\020tunnelProcessing\030" +
+      "\005 \001(\0162G.se.torrolia.hiiretail.checkout.i" +
+      "tab.api.v1.ItabStatus.TunnelProcessing\"R" +
+      "\n\007ScoMode\022\007\n\003SCO\020\000\022\013\n\007CASHIER\020\001\022\014\n\010LEARN" +
+      "ING\020\002\022\026\n\022MANUAL_CALIBRATION\020\003\022\013\n\007NOT_SET" +
+      "\020\004\"h\n\014SessionState\022\n\n\006CLOSED\020\000\022\016\n\nINITIA" +
+      "TION\020\001\022\010\n\004OPEN\020\002\022\007\n\003PAY\020\003\022\t\n\005ERROR\020\004\022\t\n\005" +
+      "ABUSE\020\005\022\023\n\017AUTOCALIBRATION\020\006\"D\n\020TunnelPr" +
+      "ocessing\022\013\n\007RUNNING\020\000\022\n\n\006PAUSED\020\001\022\013\n\007PAU" +
+      "SING\020\002\022\n\n\006HALTED\020\003\"\327\005\n\010ItabItem\022[\n\016ageRe" +
+      "striction\030\001 \001(\0132C.se.torrolia.hiiretail." +
+      "checkout.itab.api.v1.ItabItem.AgeRestric" +
+      "tion\022M\n\007barCode\030\002 \001(\0132<.se.torrolia.hiir" +
+      "etail.checkout.itab.api.v1.ItabItem.Barc" +
+      "ode\022\014\n\004name\030\003 \001(\t\022g\n\024weightValidationRul" +
+      "e\030\004 \001(\0162I.se.torrolia.hiiretail.checkout" +
+      ".itab.api.v1.ItabItem.WeightValidationRu" +
+      "le\022K\n\006weight\030\005 \001(\0132;.se.torrolia.hiireta" +
+      "il.checkout.itab.api.v1.ItabItem.Weight\022" +
+      "\020\n\010quantity\030\006 \001(\005\022\021\n\tattention\030\007 \001(\010\032\035\n\016" +
+      "AgeRestriction\022\013\n\003age\030\001 \001(\005\032\027\n\007Barcode\022\014" +
+      "\n\004data\030\001 \001(\t\032\257\001\n\006Weight\022\016\n\006amount\030\001 \001(\t\022" +
+      "h\n\021weightInputSource\030\002 \001(\0162M.se.torrolia" +
+      ".hiiretail.checkout.itab.api.v1.ItabItem" +
+      ".Weight.WeightInputSource\"+\n\021WeightInput" +
+      "Source\022\013\n\007BARCODE\020\000\022\t\n\005SCALE\020\001\"L\n\024Weight" +
+      "ValidationRule\022\n\n\006NORMAL\020\000\022\t\n\005HEAVY\020\001\022\010\n" +
+      "\004SKIP\020\002\022\007\n\003LOW\020\003\022\n\n\006OWNBAG\020\004*\224\005\n\025SelfChe" +
+      "ckoutEventType\022\t\n\005ABUSE\020\000\022\021\n\rVALIDATION_" +
+      "OK\020\001\022\025\n\021VALIDATION_FAILED\020\002\022\026\n\022VALIDATIO" +
+      "N_TIMEOUT\020\003\022\027\n\023VALIDATION_REMINDER\020\004\022\026\n\022" +
+      "VALIDATION_ABORTED\020\005\022\024\n\020VALIDATION_ERROR" +
+      "\020\006\022\n\n\006RESUME\020\007\022\013\n\007BLOCKED\020\010\022\027\n\023ITEM_IDEN" +
+      "TIFICATION\020\t\022\"\n\036MANUAL_IDENTIFICATION_RE" +
+      "QUIRED\020\n\022#\n\037MANUAL_WEIGHT_ITEM_CONFIRMAT" +
+      "ION\020\013\022\032\n\026UNEXPECTED_ITEM_WEIGHT\020\014\022\037\n\033ITE" +
+      "M_IDENTIFICATION_STOPPED\020\r\022\016\n\nBUSY_START" +
+      "\020\016\022\r\n\tBUSY_STOP\020\017\022!\n\035ITEM_IDENTIFICATION" +
+      "_CANCELLED\020\020\022\030\n\024ITEM_REMOVE_REMINDER\020\021\022\023" +
+      "\n\017ITEM_REMOVED_OK\020\022\022\030\n\024ITEM_REMOVAL_TIME" +
+      "OUT\020\023\022\026\n\022ITEM_REMOVAL_ABORT\020\024\022\026\n\022ITEM_RE" +
+      "MOVAL_ERROR\020\025\022\030\n\024ITEM_CONFIRM_REMOVAL\020\026\022" +
+      "\035\n\031ITEM_REMOVAL_WRONG_ACTION\020\027\022\t\n\005OTHER\020" +
+      "\030\022\027\n\023REMOTE_AGE_ACCEPTED\020\031\022\027\n\023REMOTE_AGE" +
+      "_REJECTED\020\032*\033\n\006Status\022\006\n\002OK\020\000\022\t\n\005ERROR\020\001" +
+      "*=\n\013LightColors\022\010\n\004NONE\020\000\022\007\n\003RED\020\001\022\n\n\006YE" +
+      "LLOW\020\002\022\t\n\005GREEN\020\004\"\004\010\003\020\003*&\n\tBlinkType\022\n\n\006" +
+      "STEADY\020\000\022\r\n\tPULSATING\020\0012\274\021\n\023ItabCheckout" +
+      "Service\022\212\001\n\016LightsSwitchOn\0229.se.torrolia" +
+      ".hiiretail.checkout.itab.api.v1.LightsRe" +
+      "quest\032;.se.torrolia.hiiretail.checkout.i" +
+      "tab.api.v1.ItabApiResponse\"\000\022\232\001\n\026LightsS" +
+      "witchOnWithType\022A.se.torrolia.hiiretail." +
+      "checkout.itab.api.v1.LightsRequestWithTy" +
+      "pe\032;.se.torrolia.hiiretail.checkout.itab" +
+      ".api.v1.ItabApiResponse\"\000\022h\n\017LightsSwitc" +
+      "hOff\022\026.google.protobuf.Empty\032;.se.torrol" +
+      "ia.hiiretail.checkout.itab.api.v1.ItabAp" +
+      "iResponse\"\000\022g\n\016LightsIsActive\022\026.google.p" +
+      "rotobuf.Empty\032;.se.torrolia.hiiretail.ch" +
+      "eckout.itab.api.v1.ItabApiResponse\"\000\022m\n\024" +
+      "OpenSelfCheckoutItab\022\026.google.protobuf.E" +
+      "mpty\032;.se.torrolia.hiiretail.checkout.it" +
+      "ab.api.v1.ItabApiResponse\"\000\022\224\001\n\027Transact" +
+      "ionStartReceipt\022:.se.torrolia.hiiretail." +
+      "checkout.itab.api.v1.ReceiptRequest\032;.se" +
+      ".torrolia.hiiretail.checkout.itab.api.v1" +
+      ".ItabApiResponse\"\000\022\213\001\n\022TransactionAddIte" +
+      "m\0224.se.torrolia.hiiretail.checkout.itab." +
+      "api.v1.ItabItem\032;.se.torrolia.hiiretail." +
+      "checkout.itab.api.v1.ItemAddResponse\"\0000\001" +
+      "\022n\n\025TransactionPayReceipt\022\026.google.proto" +
+      "buf.Empty\032;.se.torrolia.hiiretail.checko" +
+      "ut.itab.api.v1.ItabApiResponse\"\000\022t\n\033Tran" +
+      "sactionCancelPayReceipt\022\026.google.protobu" +
+      "f.Empty\032;.se.torrolia.hiiretail.checkout" +
+      ".itab.api.v1.ItabApiResponse\"\000\022\214\001\n\025Trans" +
+      "actionRemoveItem\0224.se.torrolia.hiiretail" +
+      ".checkout.itab.api.v1.ItabItem\032;.se.torr" +
+      "olia.hiiretail.checkout.itab.api.v1.Itab" +
+      "ApiResponse\"\000\022n\n\025TransactionEndReceipt\022\026" +
+      ".google.protobuf.Empty\032;.se.torrolia.hii" +
+      "retail.checkout.itab.api.v1.ItabApiRespo" +
+      "nse\"\000\022n\n\025CloseSelfCheckoutItab\022\026.google." +
+      "protobuf.Empty\032;.se.torrolia.hiiretail.c" +
+      "heckout.itab.api.v1.ItabApiResponse\"\000\022n\n" +
+      "\025RequestAssistanceItab\022\026.google.protobuf" +
+      ".Empty\032;.se.torrolia.hiiretail.checkout." +
+      "itab.api.v1.ItabApiResponse\"\000\022s\n\032AbortAs" +
+      "sistanceRequestItab\022\026.google.protobuf.Em" +
+      "pty\032;.se.torrolia.hiiretail.checkout.ita" +
+      "b.api.v1.ItabApiResponse\"\000\022\231\001\n\024StartAgeV" +
+      "erification\022B.se.torrolia.hiiretail.chec" +
+      "kout.itab.api.v1.AgeVerificationRequest\032" +
+      ";.se.torrolia.hiiretail.checkout.itab.ap" +
+      "i.v1.ItabApiResponse\"\000\022c\n\nItabResume\022\026.g" +
+      "oogle.protobuf.Empty\032;.se.torrolia.hiire" +
+      "tail.checkout.itab.api.v1.ItabApiRespons" +
+      "e\"\000\022n\n\021ItabEventListener\022\026.google.protob" +
+      "uf.Empty\032=.se.torrolia.hiiretail.checkou" +
+      "t.itab.api.v1.ItabEventResponse\"\0000\001\022i\n\rI" +
+      "tabApiStatus\022\026.google.protobuf.Empty\032>.s" +
+      "e.torrolia.hiiretail.checkout.itab.api.v" +
+      "1.ItabStatusResponse\"\000BF\n*se.torrolia.hi" +
+      "iretail.checkout.itab.api.v1B\020ItabServic" +
+      "eProtoP\001\242\002\003ITSb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{
