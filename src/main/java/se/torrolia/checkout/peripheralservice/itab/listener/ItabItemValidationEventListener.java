@@ -209,6 +209,7 @@ public class ItabItemValidationEventListener implements SelfCheckoutEventListene
       }
       if (serverCallStreamObserver.isCancelled()) {
         observer.onCompleted();
+        clearEventListenerStream();
       }
     });
   }
