@@ -1,5 +1,5 @@
 // Stand-in for the ITAB self-checkout machine (a device) behind the maker's ITAB adapter library:
-// keeps its session, its receipt and its attendant call in memory and sends each event at once,
+// keeps its session and its receipt in memory and sends each event at once,
 // on the calling thread, to the listener it was opened with.
 package se.torrolia.pos.sco.adapter.itab;
 
@@ -35,7 +35,6 @@ public class ItabApi {
     private final List<Item> receipt = new ArrayList<>();
     private ItemValidationState itemValidationState;
     private SelfCheckoutEventListener listener = event -> { };
-    private boolean attendantCalled;
 
     public synchronized boolean isOpen() {
         return scoState.getSessionState() != SessionState.CLOSED;
@@ -113,9 +112,11 @@ public class ItabApi {
     }
 
     public synchronized void help() {
-        attendantCalled = !attendantCalled;
-        send(new SelfCheckoutEvent(SelfCheckoutEventType.OTHER,
-                attendantCalled ? LanguageResourceKey.ATTENDANT_CALLED : LanguageResourceKey.ATTENDANT_CANCELLED));
+        send(new SelfCheckoutEvent(SelfCheckoutEventType.OTHER, LanguageResourceKey.ATTENDANT_CALLED));
+    }
+
+    public synchronized void cancelHelp() {
+        send(new SelfCheckoutEvent(SelfCheckoutEventType.OTHER, LanguageResourceKey.ATTENDANT_CANCELLED));
     }
 
     public synchronized void startAgeCheck() {

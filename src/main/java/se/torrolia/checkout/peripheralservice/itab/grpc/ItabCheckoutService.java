@@ -346,7 +346,7 @@ public class ItabCheckoutService extends ItabCheckoutServiceGrpc.ItabCheckoutSer
             if (!itabApi.isOpen()) {
                 response.setStatus(Status.ERROR).setMessage("Itab is not connected , openSelfCheckoutItab should be called first .");
             } else {
-                itabApi.help();
+                itabApi.cancelHelp();
                 response.setStatus(Status.OK).setMessage("AbortRequestAssistance has been successful sent.");
             }
         } catch (Exception exception) {

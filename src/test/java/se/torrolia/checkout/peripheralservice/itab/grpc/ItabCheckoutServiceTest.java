@@ -215,7 +215,6 @@ class ItabCheckoutServiceTest {
         itab.requestAssistanceItab(EMPTY);
         ItabEventResponse assistance = nextEvent(events, SelfCheckoutEventType.OTHER);
         assertThat(assistance.getResponse().getMessage()).isEqualTo("Event message : {" + assistance.getEventSubResource() + "}");
-        itab.abortAssistanceRequestItab(EMPTY);
     }
 
     @Test
@@ -239,6 +238,8 @@ class ItabCheckoutServiceTest {
         assertResponse(itab.abortAssistanceRequestItab(EMPTY), Status.OK, "AbortRequestAssistance has been successful sent.");
         String cancelled = nextEvent(events, SelfCheckoutEventType.OTHER).getEventSubResource();
         assertThat(called).isNotEmpty().isNotEqualTo(cancelled);
+        itab.abortAssistanceRequestItab(EMPTY);
+        assertThat(nextEvent(events, SelfCheckoutEventType.OTHER).getEventSubResource()).isEqualTo(cancelled);
     }
 
     @Test
